@@ -16,6 +16,6 @@ public class ApplyFogColorTweak implements Tweak<class_1959> {
 
 	@Override
 	public void apply(class_1959 biome) {
-		biome.field_22039.field_22069 = this.fogColor;
+		biome.field_22039.field_22067 = this.fogColor;
 	}
 }
